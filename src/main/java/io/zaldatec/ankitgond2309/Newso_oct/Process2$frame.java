@@ -261,51 +261,51 @@ public class Process2$frame extends ModuleBody
     default: 
       return super.apply0(method);
     case 17: 
-      return Process2.lambda2();
+      return Process2.nullValue();
     case 18: 
       // $define produces no result, so the empty multiple-value object is returned in its place.
       this.$main.$define();
       return Values.empty;
     case 19: 
-      return Process2.lambda3();
+      return Process2.closeScreenCallA();
     case 20: 
-      return Process2.lambda5();
+      return Process2.closeScreenCallB();
     case 21: 
-      return Process2.lambda4();
+      return Process2.closeScreenProcedure();
     case 22: 
-      return Process2.lambda6();
+      return Process2.setFormProperties();
     case 23: 
       return this.$main.Process2$Initialize();
     case 24: 
       return this.$main.Process2$BackPressed();
     case 25: 
-      return Process2.lambda7();
+      return Process2.lottie1PropertiesA();
     case 26: 
-      return Process2.lambda8();
+      return Process2.lottie1PropertiesB();
     case 27: 
-      return Process2.lambda9();
+      return Process2.space2HeightA();
     case 28: 
-      return Process2.lambda10();
+      return Process2.space2HeightB();
     case 29: 
-      return Process2.lambda11();
+      return Process2.button1PropertiesA();
     case 30: 
-      return Process2.lambda12();
+      return Process2.button1PropertiesB();
     case 31: 
       return this.$main.Button1$Click();
     case 32: 
-      return Process2.lambda13();
+      return Process2.space1HeightA();
     case 33: 
-      return Process2.lambda14();
+      return Process2.space1HeightB();
     case 34: 
-      return Process2.lambda15();
+      return Process2.adMobBanner1UnitIdA();
     case 35: 
-      return Process2.lambda16();
+      return Process2.adMobBanner1UnitIdB();
     case 36: 
       return this.$main.AdMob_Banner1$AdLoaded();
     case 38: 
-      return Process2.lambda17();
+      return Process2.adMobInterstitial1UnitIdA();
     case 39: 
-      return Process2.lambda18();
+      return Process2.adMobInterstitial1UnitIdB();
     case 40: 
       return this.$main.AdMob_Interstitial1$AdLoaded();
     case 43: 
