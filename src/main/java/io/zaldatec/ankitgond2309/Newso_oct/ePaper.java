@@ -809,6 +809,16 @@ public class ePaper extends Form implements Runnable {
    }
 
    /**
+    * Second timer condition of Web_Viewer1$ProgressChanged: true once the web viewer has a current
+    * URL.
+    */
+   static Object clockTimerConditionCall() throws Throwable {
+      return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
+            LList.list2(runtime.get$Mnproperty.apply2(SYM_WEB_VIEWER1, SYM_CURRENT_URL), ""),
+            URL_COMPARE_TYPES, "not =");
+   }
+
+   /**
     * frame0 keeps the sanitized $progress so that lambda$Fn11 can read it when the timer condition
     * is evaluated.
     */
