@@ -12,13 +12,9 @@ public class IntNum extends Number {
     return new IntNum(value);
   }
 
-  /** From two's-complement 32-bit words, least significant first: {-1, 0} is 4294967295. */
+  /** From two two's-complement 32-bit words, least significant first: {-1, 0} is 4294967295. */
   public static IntNum make(int[] words) {
-    long value = words[0];
-    if (words.length > 1) {
-      value = (words[0] & 0xffffffffL) | ((long) words[1] << 32);
-    }
-    return new IntNum(value);
+    return new IntNum((words[0] & 0xffffffffL) | ((long) words[1] << 32));
   }
 
   @Override
