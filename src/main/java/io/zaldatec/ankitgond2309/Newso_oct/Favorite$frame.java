@@ -562,13 +562,13 @@ public class Favorite$frame extends ModuleBody {
       context.pc = 4;
       return 0;
     case 14: 
-      if (!(value1 instanceof Favorite)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
       // value1 is stored before value2 is checked, so a failed match can leave earlier slots of
       // the context filled.
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         // Each later position raises the code by one: -786430 for argument 2, -786429 for 3,
         // -786428 for 4.
         return -786430;
@@ -578,7 +578,7 @@ public class Favorite$frame extends ModuleBody {
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;
@@ -586,19 +586,19 @@ public class Favorite$frame extends ModuleBody {
       context.pc = 4;
       return 0;
     case 15: 
-      if (!(value1 instanceof Favorite)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
-      if (!(value3 instanceof String)) {
+      if (!true) {
         return -786429;
       }
       context.value3 = value3;
-      if (!true) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;

@@ -4197,12 +4197,12 @@ public class Home$frame extends ModuleBody {
          case 14:
             // For selectors 14 and 15, each argument is checked in order and stored only after it
             // passes. A rejection at value3 therefore leaves value1 and value2 already written.
-            if (!(value1 instanceof Home)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             }
 
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             }
 
@@ -4212,7 +4212,7 @@ public class Home$frame extends ModuleBody {
             }
 
             context.value3 = value3;
-            if (!(value4 instanceof String)) {
+            if (!(value4 instanceof Object[])) {
                return -786428;
             }
 
@@ -4222,22 +4222,22 @@ public class Home$frame extends ModuleBody {
             context.pc = 4;
             return 0;
          case 15:
-            if (!(value1 instanceof Home)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             }
 
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             }
 
             context.value2 = value2;
-            if (!(value3 instanceof String)) {
+            if (1 == 0) {
                return -786429;
             }
 
             context.value3 = value3;
-            if (1 == 0) {
+            if (!(value4 instanceof Object[])) {
                return -786428;
             }
 

@@ -473,13 +473,13 @@ public class Process$frame extends ModuleBody {
           i = 0;
           break;
       case 14:
-          if (obj instanceof Process) {
+          if (obj instanceof Component) {
               callContext.value1 = obj;
-              if (obj2 instanceof Component) {
+              if (obj2 instanceof String) {
                   callContext.value2 = obj2;
                   if (obj3 instanceof String) {
                       callContext.value3 = obj3;
-                      if (obj4 instanceof String) {
+                      if (obj4 instanceof Object[]) {
                           callContext.value4 = obj4;
                           callContext.proc = moduleMethod;
                           callContext.pc = 4;
@@ -502,13 +502,13 @@ public class Process$frame extends ModuleBody {
               break;
           }
       case 15:
-          if (obj instanceof Process) {
+          if (obj instanceof Component) {
               callContext.value1 = obj;
-              if (obj2 instanceof Component) {
+              if (obj2 instanceof String) {
                   callContext.value2 = obj2;
-                  if (obj3 instanceof String) {
+                  if (1 != 0) {
                       callContext.value3 = obj3;
-                      if (1 != 0) {
+                      if (obj4 instanceof Object[]) {
                           callContext.value4 = obj4;
                           callContext.proc = moduleMethod;
                           callContext.pc = 4;

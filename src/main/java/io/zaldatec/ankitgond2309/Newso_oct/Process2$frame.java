@@ -207,11 +207,11 @@ public class Process2$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 14: 
-      if (!(value1 instanceof Process2)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -219,7 +219,7 @@ public class Process2$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;
@@ -227,21 +227,21 @@ public class Process2$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 15: 
-      if (!(value1 instanceof Process2)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
-      if (!(value3 instanceof String)) {
+      // This condition is never true, so the third argument, a flag that any value gives, is
+      // accepted without a type check here.
+      if (1 == 0) {
         return -786429;
       }
       context.value3 = value3;
-      // This condition is never true, so the fourth argument is accepted without a type check
-      // here.
-      if (1 == 0) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;

@@ -367,16 +367,16 @@ public class Web$frame extends ModuleBody {
       break;
     case 14:
     case 15:
-      if (!(value1 instanceof Web)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
-      if (!(value3 instanceof String)) {
+      if (proc.selector == 14 && !(value3 instanceof String)) {
         return -786429;
       }
-      if (proc.selector == 14 && !(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       break;

@@ -275,16 +275,16 @@ public class ePaper$frame extends ModuleBody {
             break;
          case 15:
          case 16:
-            if (!(value1 instanceof ePaper)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             }
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             }
-            if (!(value3 instanceof String)) {
+            if (proc.selector == 15 && !(value3 instanceof String)) {
                return -786429;
             }
-            if (proc.selector == 15 && !(value4 instanceof String)) {
+            if (!(value4 instanceof Object[])) {
                return -786428;
             }
             break;

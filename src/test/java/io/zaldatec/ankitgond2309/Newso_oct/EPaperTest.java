@@ -5,6 +5,7 @@ import static io.zaldatec.ankitgond2309.Newso_oct.Phone.TO_PROCESS;
 import static io.zaldatec.ankitgond2309.Newso_oct.Phone.assertShows;
 import static io.zaldatec.ankitgond2309.Newso_oct.Phone.then;
 import static io.zaldatec.ankitgond2309.Newso_oct.Phone.use;
+import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
@@ -48,5 +49,10 @@ public class EPaperTest {
   public void aLostNetworkAsksAndExitClosesTheApp() throws Exception {
     String shown = use("ndtv Click", "Network1 OnDisconnect", "network AfterChoosing Cancel", "show", "network AfterChoosing Exit");
     assertShows(shown, "[network] Internet Required: Oops no internet [Exit] []", "ePaper (start value: ndtv.html)", "== app closed");
+  }
+
+  @Test
+  public void schemeCallsOfTheDispatchProceduresReachTheHandler() throws Throwable {
+    assertEquals(Boolean.TRUE, Phone.dispatch(ePaper.class, "AdMob_Banner1", "AdLoaded"));
   }
 }

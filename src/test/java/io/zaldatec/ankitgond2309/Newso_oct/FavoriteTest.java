@@ -6,6 +6,7 @@ import static io.zaldatec.ankitgond2309.Newso_oct.Phone.TO_FAVORITE;
 import static io.zaldatec.ankitgond2309.Newso_oct.Phone.assertShows;
 import static io.zaldatec.ankitgond2309.Newso_oct.Phone.then;
 import static io.zaldatec.ankitgond2309.Newso_oct.Phone.use;
+import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
@@ -45,5 +46,10 @@ public class FavoriteTest {
   @Test
   public void theBackKeyOpensTheLastVisitedPage() throws Exception {
     assertShows(use(then(TO_FAVORITE, "back")), "== Web (start value: " + PAGE2 + ")", "== closed Favorite");
+  }
+
+  @Test
+  public void schemeCallsOfTheDispatchProceduresReachTheHandler() throws Throwable {
+    assertEquals(Boolean.TRUE, Phone.dispatch(Favorite.class, "AdMob_Banner1", "AdLoaded"));
   }
 }

@@ -6,6 +6,7 @@ import static io.zaldatec.ankitgond2309.Newso_oct.Phone.assertNotShown;
 import static io.zaldatec.ankitgond2309.Newso_oct.Phone.assertShows;
 import static io.zaldatec.ankitgond2309.Newso_oct.Phone.then;
 import static io.zaldatec.ankitgond2309.Newso_oct.Phone.use;
+import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
@@ -106,5 +107,10 @@ public class HomeTest {
     assertShows(shown, "[Runtime Error] call to 'Bottom_Navigation1$ItemSelected' has the wrong number of arguments (1)",
         "Home (start value: )");
     assertNotShown(shown, "== Favorite");
+  }
+
+  @Test
+  public void schemeCallsOfTheDispatchProceduresReachTheHandler() throws Throwable {
+    assertEquals(Boolean.TRUE, Phone.dispatch(Home.class, "AdMob_Banner1", "AdLoaded"));
   }
 }

@@ -2,7 +2,9 @@ package io.zaldatec.ankitgond2309.Newso_oct;
 
 import static org.junit.Assert.assertTrue;
 
+import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.TinyDB;
+import gnu.mapping.Procedure;
 import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -42,6 +44,24 @@ final class Phone {
       System.setOut(out);
     }
     return shown.toString(StandardCharsets.UTF_8);
+  }
+
+  /**
+   * Opens the screen as the launcher does, then has its dispatchGenericEvent and dispatchEvent
+   * procedures deliver the event as Scheme code calls them; returns what dispatchEvent answers.
+   */
+  static Object dispatch(Class<? extends Form> screen, String componentName, String event) throws Throwable {
+    Form.startScreen(screen, "");
+    Form.settle();
+    Form form = Form.getActiveForm();
+    Object component = screen.getField(componentName).get(form);
+    try {
+      ((Procedure) screen.getField("dispatchGenericEvent").get(form)).apply4(component, event, Boolean.TRUE, new Object[0]);
+      return ((Procedure) screen.getField("dispatchEvent").get(form)).apply4(component, componentName, event, new Object[0]);
+    } finally {
+      Form.finishApplication();
+      Form.settle();
+    }
   }
 
   static String[] then(String[] first, String... more) {

@@ -5,6 +5,7 @@ import static io.zaldatec.ankitgond2309.Newso_oct.Phone.TO_FAVORITE;
 import static io.zaldatec.ankitgond2309.Newso_oct.Phone.assertShows;
 import static io.zaldatec.ankitgond2309.Newso_oct.Phone.then;
 import static io.zaldatec.ankitgond2309.Newso_oct.Phone.use;
+import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
@@ -40,5 +41,10 @@ public class Process2Test {
   @Test
   public void backOpensHome() throws Exception {
     assertShows(use(then(TO_PROCESS2, "back")), "== closed Process2", "== Home");
+  }
+
+  @Test
+  public void schemeCallsOfTheDispatchProceduresReachTheHandler() throws Throwable {
+    assertEquals(Boolean.TRUE, Phone.dispatch(Process2.class, "AdMob_Banner1", "AdLoaded"));
   }
 }

@@ -5,6 +5,7 @@ import static io.zaldatec.ankitgond2309.Newso_oct.Phone.TO_PROCESS;
 import static io.zaldatec.ankitgond2309.Newso_oct.Phone.assertShows;
 import static io.zaldatec.ankitgond2309.Newso_oct.Phone.then;
 import static io.zaldatec.ankitgond2309.Newso_oct.Phone.use;
+import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
@@ -39,5 +40,10 @@ public class ProcessTest {
   @Test
   public void backOpensHome() throws Exception {
     assertShows(use(then(TO_PROCESS, "back")), "== closed Process", "== Home");
+  }
+
+  @Test
+  public void schemeCallsOfTheDispatchProceduresReachTheHandler() throws Throwable {
+    assertEquals(Boolean.TRUE, Phone.dispatch(Process.class, "AdMob_Banner1", "AdLoaded"));
   }
 }

@@ -5,6 +5,7 @@ import static io.zaldatec.ankitgond2309.Newso_oct.Phone.TO_PROCESS;
 import static io.zaldatec.ankitgond2309.Newso_oct.Phone.assertShows;
 import static io.zaldatec.ankitgond2309.Newso_oct.Phone.then;
 import static io.zaldatec.ankitgond2309.Newso_oct.Phone.use;
+import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
@@ -36,5 +37,10 @@ public class WebTest {
   @Test
   public void homeOpensHomeAndClosesIt() throws Exception {
     assertShows(use(then(TO_WEB, "Bottom_Navigation1 ItemSelected 2 Home")), "== Home", "== closed Web");
+  }
+
+  @Test
+  public void schemeCallsOfTheDispatchProceduresReachTheHandler() throws Throwable {
+    assertEquals(Boolean.TRUE, Phone.dispatch(Web.class, "Web", "Initialize"));
   }
 }
