@@ -3,6 +3,7 @@ package io.zaldatec.ankitgond2309.Newso_oct;
 import static io.zaldatec.ankitgond2309.Newso_oct.Phone.PAGE;
 import static io.zaldatec.ankitgond2309.Newso_oct.Phone.TO_PROCESS;
 import static io.zaldatec.ankitgond2309.Newso_oct.Phone.assertShows;
+import static io.zaldatec.ankitgond2309.Newso_oct.Phone.dispatch;
 import static io.zaldatec.ankitgond2309.Newso_oct.Phone.then;
 import static io.zaldatec.ankitgond2309.Newso_oct.Phone.use;
 import static org.junit.Assert.assertEquals;
@@ -53,6 +54,6 @@ public class EPaperTest {
 
   @Test
   public void schemeCallsOfTheDispatchProceduresReachTheHandler() throws Throwable {
-    assertEquals(Boolean.TRUE, Phone.dispatch(ePaper.class, "AdMob_Banner1", "AdLoaded"));
+    assertEquals(Boolean.TRUE, dispatch(ePaper.class, "AdMob_Banner1", "AdLoaded"));
   }
 }

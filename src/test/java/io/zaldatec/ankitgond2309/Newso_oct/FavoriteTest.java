@@ -4,6 +4,7 @@ import static io.zaldatec.ankitgond2309.Newso_oct.Phone.PAGE;
 import static io.zaldatec.ankitgond2309.Newso_oct.Phone.PAGE2;
 import static io.zaldatec.ankitgond2309.Newso_oct.Phone.TO_FAVORITE;
 import static io.zaldatec.ankitgond2309.Newso_oct.Phone.assertShows;
+import static io.zaldatec.ankitgond2309.Newso_oct.Phone.dispatch;
 import static io.zaldatec.ankitgond2309.Newso_oct.Phone.then;
 import static io.zaldatec.ankitgond2309.Newso_oct.Phone.use;
 import static org.junit.Assert.assertEquals;
@@ -50,6 +51,6 @@ public class FavoriteTest {
 
   @Test
   public void schemeCallsOfTheDispatchProceduresReachTheHandler() throws Throwable {
-    assertEquals(Boolean.TRUE, Phone.dispatch(Favorite.class, "AdMob_Banner1", "AdLoaded"));
+    assertEquals(Boolean.TRUE, dispatch(Favorite.class, "AdMob_Banner1", "AdLoaded"));
   }
 }

@@ -4,6 +4,7 @@ import static io.zaldatec.ankitgond2309.Newso_oct.Phone.PAGE;
 import static io.zaldatec.ankitgond2309.Newso_oct.Phone.TO_PROCESS;
 import static io.zaldatec.ankitgond2309.Newso_oct.Phone.assertNotShown;
 import static io.zaldatec.ankitgond2309.Newso_oct.Phone.assertShows;
+import static io.zaldatec.ankitgond2309.Newso_oct.Phone.dispatch;
 import static io.zaldatec.ankitgond2309.Newso_oct.Phone.then;
 import static io.zaldatec.ankitgond2309.Newso_oct.Phone.use;
 import static org.junit.Assert.assertEquals;
@@ -111,6 +112,6 @@ public class HomeTest {
 
   @Test
   public void schemeCallsOfTheDispatchProceduresReachTheHandler() throws Throwable {
-    assertEquals(Boolean.TRUE, Phone.dispatch(Home.class, "AdMob_Banner1", "AdLoaded"));
+    assertEquals(Boolean.TRUE, dispatch(Home.class, "AdMob_Banner1", "AdLoaded"));
   }
 }

@@ -3,6 +3,7 @@ package io.zaldatec.ankitgond2309.Newso_oct;
 import static io.zaldatec.ankitgond2309.Newso_oct.Phone.PAGE;
 import static io.zaldatec.ankitgond2309.Newso_oct.Phone.TO_FAVORITE;
 import static io.zaldatec.ankitgond2309.Newso_oct.Phone.assertShows;
+import static io.zaldatec.ankitgond2309.Newso_oct.Phone.dispatch;
 import static io.zaldatec.ankitgond2309.Newso_oct.Phone.then;
 import static io.zaldatec.ankitgond2309.Newso_oct.Phone.use;
 import static org.junit.Assert.assertEquals;
@@ -45,6 +46,6 @@ public class Process2Test {
 
   @Test
   public void schemeCallsOfTheDispatchProceduresReachTheHandler() throws Throwable {
-    assertEquals(Boolean.TRUE, Phone.dispatch(Process2.class, "AdMob_Banner1", "AdLoaded"));
+    assertEquals(Boolean.TRUE, dispatch(Process2.class, "AdMob_Banner1", "AdLoaded"));
   }
 }

@@ -3,6 +3,7 @@ package io.zaldatec.ankitgond2309.Newso_oct;
 import static io.zaldatec.ankitgond2309.Newso_oct.Phone.PAGE;
 import static io.zaldatec.ankitgond2309.Newso_oct.Phone.TO_PROCESS;
 import static io.zaldatec.ankitgond2309.Newso_oct.Phone.assertShows;
+import static io.zaldatec.ankitgond2309.Newso_oct.Phone.dispatch;
 import static io.zaldatec.ankitgond2309.Newso_oct.Phone.then;
 import static io.zaldatec.ankitgond2309.Newso_oct.Phone.use;
 import static org.junit.Assert.assertEquals;
@@ -41,6 +42,6 @@ public class WebTest {
 
   @Test
   public void schemeCallsOfTheDispatchProceduresReachTheHandler() throws Throwable {
-    assertEquals(Boolean.TRUE, Phone.dispatch(Web.class, "Web", "Initialize"));
+    assertEquals(Boolean.TRUE, dispatch(Web.class, "Web", "Initialize"));
   }
 }
