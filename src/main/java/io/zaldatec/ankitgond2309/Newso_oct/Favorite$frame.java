@@ -515,17 +515,9 @@ public class Favorite$frame extends ModuleBody {
         {
           throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
         }
-        boolean notAlreadyHandled;
-        try
-        {
-          // Follows Scheme truthiness: only Boolean.FALSE counts as false. Null or any other
-          // object makes this true.
-          notAlreadyHandled = arg3 != Boolean.FALSE;
-        }
-        catch (ClassCastException e)
-        {
-          throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-        }
+        // Follows Scheme truthiness: only Boolean.FALSE counts as false. Null or any other
+        // object makes this true.
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
         Object[] args;
         try
         {
@@ -594,9 +586,6 @@ public class Favorite$frame extends ModuleBody {
         return -786430;
       }
       context.value2 = value2;
-      if (!true) {
-        return -786429;
-      }
       context.value3 = value3;
       if (!(value4 instanceof Object[])) {
         return -786428;

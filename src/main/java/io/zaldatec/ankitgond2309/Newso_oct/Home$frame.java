@@ -4070,7 +4070,7 @@ public class Home$frame extends ModuleBody {
 
    /**
     * Runs a four-argument procedure. Selector 9 forwards all four values unchecked. Selectors 14
-    * and 15 cast each argument separately, so a failure reports the exact position, from 1 to 4.
+    * and 15 cast each typed argument separately, so a failure reports the exact position.
     */
    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) {
       try {
@@ -4140,16 +4140,11 @@ public class Home$frame extends ModuleBody {
                   throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                }
 
-               boolean notAlreadyHandled;
-               try {
-                  // This is a reference comparison against Boolean.FALSE. Only that exact object
-                  // counts as false. Null, a separately created Boolean holding false, and every
-                  // other value all count as true, which follows the Scheme rule that only #f is
-                  // false.
-                  notAlreadyHandled = arg3 != Boolean.FALSE;
-               } catch (ClassCastException e) {
-                  throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-               }
+               // This is a reference comparison against Boolean.FALSE. Only that exact object
+               // counts as false. Null, a separately created Boolean holding false, and every
+               // other value all count as true, which follows the Scheme rule that only #f is
+               // false.
+               boolean notAlreadyHandled = arg3 != Boolean.FALSE;
 
                try {
                   eventArgs = (Object[])arg4;
@@ -4196,7 +4191,7 @@ public class Home$frame extends ModuleBody {
             return 0;
          case 14:
             // For selectors 14 and 15, each argument is checked in order and stored only after it
-            // passes. A rejection at value3 therefore leaves value1 and value2 already written.
+            // passes. A rejection therefore leaves the values before it already written.
             if (!(value1 instanceof Component)) {
                return -786431;
             }
@@ -4232,10 +4227,6 @@ public class Home$frame extends ModuleBody {
             }
 
             context.value2 = value2;
-            if (1 == 0) {
-               return -786429;
-            }
-
             context.value3 = value3;
             if (!(value4 instanceof Object[])) {
                return -786428;

@@ -506,20 +506,15 @@ public class Process$frame extends ModuleBody {
               callContext.value1 = obj;
               if (obj2 instanceof String) {
                   callContext.value2 = obj2;
-                  if (1 != 0) {
-                      callContext.value3 = obj3;
-                      if (obj4 instanceof Object[]) {
-                          callContext.value4 = obj4;
-                          callContext.proc = moduleMethod;
-                          callContext.pc = 4;
-                          i = 0;
-                          break;
-                      } else {
-                          i = -786428;
-                          break;
-                      }
+                  callContext.value3 = obj3;
+                  if (obj4 instanceof Object[]) {
+                      callContext.value4 = obj4;
+                      callContext.proc = moduleMethod;
+                      callContext.pc = 4;
+                      i = 0;
+                      break;
                   } else {
-                      i = -786429;
+                      i = -786428;
                       break;
                   }
               } else {
@@ -590,16 +585,12 @@ public class Process$frame extends ModuleBody {
               } catch (ClassCastException e7) {
                   throw new WrongType(e7, "dispatchGenericEvent", 2, obj2);
               }
-              try {
-                  // Scheme truth is used here: only Boolean.FALSE counts as false, so any other
-                  // object, null included, gives true.
-                  if (obj3 == Boolean.FALSE) {
-                      dispatchGenericEvent = false;
-                  } else {
-                      dispatchGenericEvent = true;
-                  }
-              } catch (ClassCastException e6) {
-                  throw new WrongType(e6, "dispatchGenericEvent", 3, obj3);
+              // Scheme truth is used here: only Boolean.FALSE counts as false, so any other
+              // object, null included, gives true.
+              if (obj3 == Boolean.FALSE) {
+                  dispatchGenericEvent = false;
+              } else {
+                  dispatchGenericEvent = true;
               }
               Object[] objArr2;
               try {

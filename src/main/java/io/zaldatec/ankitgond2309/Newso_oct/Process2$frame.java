@@ -235,11 +235,7 @@ public class Process2$frame extends ModuleBody
         return -786430;
       }
       context.value2 = value2;
-      // This condition is never true, so the third argument, a flag that any value gives, is
-      // accepted without a type check here.
-      if (1 == 0) {
-        return -786429;
-      }
+      // The third argument, a flag that any value gives, is accepted without a type check.
       context.value3 = value3;
       if (!(value4 instanceof Object[])) {
         return -786428;

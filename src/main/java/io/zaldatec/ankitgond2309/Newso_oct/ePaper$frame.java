@@ -265,8 +265,8 @@ public class ePaper$frame extends ModuleBody {
    }
 
    /**
-    * Selectors 15 and 16 check the form, then a component and event name; -786430 to -786428 name
-    * arguments 2 to 4.
+    * Selectors 15 and 16 check the types apply4 casts to: the component, a name, the event name (15
+    * only) and the argument array; -786431 to -786428 name arguments 1 to 4.
     */
    @Override
    public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext context) {
