@@ -19,7 +19,7 @@ public class ePaper$frame0 extends ModuleBody {
    final ModuleMethod lambda$Fn11;
 
    public ePaper$frame0() {
-      this.lambda$Fn11 = new ModuleMethod(this, 1, (Object)null, 0);
+      this.lambda$Fn11 = new ModuleMethod(this, 1, null, 0);
    }
 
    /**

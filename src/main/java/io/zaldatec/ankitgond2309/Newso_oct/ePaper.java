@@ -27,7 +27,6 @@ import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.functions.IsEqual;
-import gnu.kawa.functions.NumberCompare;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -823,31 +822,30 @@ public class ePaper extends Form implements Runnable {
     * is evaluated.
     */
    public Object Web_Viewer1$ProgressChanged(Object $progress) throws Throwable {
-      ePaper$frame0 ep$frame0 = new ePaper$frame0();
-      ep$frame0.$progress = runtime.sanitizeComponentData($progress);
+      ePaper$frame0 frame0 = new ePaper$frame0();
+      frame0.$progress = runtime.sanitizeComponentData($progress);
       runtime.setThisForm();
-      NumberCompare numGEq = Scheme.numGEq;
       Object progress;
       // A Package value is treated as an unbound $progress and raises the "Unbound Variable"
       // runtime error.
-      if (ep$frame0.$progress instanceof Package) {
+      if (frame0.$progress instanceof Package) {
          progress = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
                runtime.getDisplayRepresentation(SYM_PROGRESS_PARAM), " is not bound in the current context"}),
                "Unbound Variable");
       } else {
-         progress = ep$frame0.$progress;
+         progress = frame0.$progress;
       }
       // Progress at or above 100 hides the bar and anything lower shows it, so 99 shows it and 100
       // hides it. Afterwards lambda$Fn11 and clockTimerCondition are evaluated left to right,
-      // stopping at the first false. When they stop early, the handler returns Values.empty and
+      // stopping at the first false. When either is false, the handler returns Values.empty and
       // leaves Clock1's timer unchanged.
-      if (runtime.callYailPrimitive(numGEq, LList.list2(progress, PROGRESS_COMPLETE), PROGRESS_COMPARE_TYPES, ">=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(progress, PROGRESS_COMPLETE), PROGRESS_COMPARE_TYPES, ">=") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(SYM_LINEAR_PROGRESSBAR1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
       } else {
          runtime.setAndCoerceProperty$Ex(SYM_LINEAR_PROGRESSBAR1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
       }
       // Both conditions must hold before the clock timer is switched on
-      return runtime.processAndDelayed$V(new Object[]{ep$frame0.lambda$Fn11, clockTimerCondition}) != Boolean.FALSE
+      return runtime.processAndDelayed$V(new Object[]{frame0.lambda$Fn11, clockTimerCondition}) != Boolean.FALSE
             ? runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN) : Values.empty;
    }
 
@@ -859,13 +857,12 @@ public class ePaper extends Form implements Runnable {
    public Object Web_Viewer1$WebViewStringChange(Object $value) throws Throwable {
       Object $value$1 = runtime.sanitizeComponentData($value);
       runtime.setThisForm();
-      SimpleSymbol var1Symbol = SYM_G_VAR1;
       if ($value$1 instanceof Package) {
          $value$1 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
                runtime.getDisplayRepresentation(SYM_VALUE_PARAM), " is not bound in the current context"}),
                "Unbound Variable");
       }
-      runtime.addGlobalVarToCurrentFormEnvironment(var1Symbol, $value$1);
+      runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_VAR1, $value$1);
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
             LList.list2("Process",
             runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_VAR1, runtime.$Stthe$Mnnull$Mnvalue$St)),
@@ -931,13 +928,12 @@ public class ePaper extends Form implements Runnable {
    public Object network$AfterChoosing(Object $choice) throws Throwable {
       Object $choice$1 = runtime.sanitizeComponentData($choice);
       runtime.setThisForm();
-      ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
       if ($choice$1 instanceof Package) {
          $choice$1 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
                runtime.getDisplayRepresentation(SYM_CHOICE_PARAM), " is not bound in the current context"}),
                "Unbound Variable");
       }
-      return runtime.callYailPrimitive(yailEqual, LList.list2($choice$1, "Exit"), CHOICE_EQUAL_TYPES, "=") != Boolean.FALSE
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice$1, "Exit"), CHOICE_EQUAL_TYPES, "=") != Boolean.FALSE
             ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
             : Values.empty;
    }
@@ -947,14 +943,12 @@ public class ePaper extends Form implements Runnable {
     */
    public Object Network1$OnDisconnect() {
       runtime.setThisForm();
-      SimpleSymbol component = SYM_NETWORK;
-      SimpleSymbol method = SYM_SHOW_CHOOSE_DIALOG;
       Pair arguments = LList.list1("Oops no internet");
       // chain4 appends the four remaining arguments after "Oops no internet" in place. This gives
       // message, title, button1, button2 and cancelable, in the order SHOW_CHOOSE_DIALOG_TYPES
       // expects. "Exit" here must equal the text that network$AfterChoosing compares against.
       LList.chain4(arguments, "Internet Required", "Exit", "", Boolean.TRUE);
-      return runtime.callComponentMethod(component, method, arguments, SHOW_CHOOSE_DIALOG_TYPES);
+      return runtime.callComponentMethod(SYM_NETWORK, SYM_SHOW_CHOOSE_DIALOG, arguments, SHOW_CHOOSE_DIALOG_TYPES);
    }
 
    static Object replNotifier2Properties() {
@@ -1007,9 +1001,7 @@ public class ePaper extends Form implements Runnable {
     * default.
     */
    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-      // true exactly when the form environment exists
-      boolean hasEnvironment = (((this.form$Mnenvironment == null ? 1 : 0) + 1) & 1) != 0;
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment)
+      return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name))
             ? this.form$Mnenvironment.get(name) : default$Mnvalue;
    }
 
@@ -1018,8 +1010,7 @@ public class ePaper extends Form implements Runnable {
     * only be called after run() has created it.
     */
    public boolean isBoundInFormEnvironment(Symbol name) {
-      boolean var2 = this.form$Mnenvironment.isBound(name);
-      return var2;
+      return this.form$Mnenvironment.isBound(name);
    }
 
    public void addToGlobalVarEnvironment(Symbol name, Object val) {
@@ -1102,11 +1093,10 @@ public class ePaper extends Form implements Runnable {
                handled = true;
             } catch (PermissionException exception) {
                exception.printStackTrace();
-               boolean isFormEvent = this == component;
                // True only when the component is the form itself and the event is
                // PermissionNeeded; that case goes to the error alert. Any other permission failure
                // is reported through PermissionDenied on this form.
-               if (isFormEvent ? IsEqual.apply(eventName, "PermissionNeeded") : isFormEvent) {
+               if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                   processException(exception);
                } else {
                   PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -1146,8 +1136,7 @@ public class ePaper extends Form implements Runnable {
                   lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            boolean isFormEvent = this == component;
-            if (isFormEvent ? IsEqual.apply(eventName, "PermissionNeeded") : isFormEvent) {
+            if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                processException(exception);
             } else {
                PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -1325,11 +1314,8 @@ public class ePaper extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend$V(Object[] args) {
       try {
-         LList symbols = LList.makeList(args, 0);
-         Procedure apply = Scheme.apply;
-         ModuleMethod stringAppend = strings.string$Mnappend;
          LList names = LList.Empty;
-         Object rest = symbols;
+         Object rest = LList.makeList(args, 0);
          while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -1349,7 +1335,7 @@ public class ePaper extends Form implements Runnable {
             // order is kept.
             names = Pair.make(misc.symbol$To$String(symbol), names);
          }
-         Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+         Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
          CharSequence sequence;
          try {
             sequence = (CharSequence) joined;
@@ -1376,78 +1362,61 @@ public class ePaper extends Form implements Runnable {
     */
    public ePaper() {
       ModuleInfo.register(this);
-      ePaper$frame $instance = new ePaper$frame();
-      $instance.$main = this;
-      ModuleMethod test = new ModuleMethod($instance, 2, SYM_GET_SIMPLE_NAME, 4097);
-      this.get$Mnsimple$Mnname = test;
-      test = new ModuleMethod($instance, 3, SYM_ANDROID_LOG_FORM, 4097);
-      this.android$Mnlog$Mnform = test;
-      test = new ModuleMethod($instance, 4, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
-      this.add$Mnto$Mnform$Mnenvironment = test;
-      test = new ModuleMethod($instance, 5, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
-      this.lookup$Mnin$Mnform$Mnenvironment = test;
-      test = new ModuleMethod($instance, 7, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
-      this.is$Mnbound$Mnin$Mnform$Mnenvironment = test;
-      test = new ModuleMethod($instance, 8, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
-      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = test;
-      test = new ModuleMethod($instance, 9, SYM_ADD_TO_EVENTS, 8194);
-      this.add$Mnto$Mnevents = test;
-      test = new ModuleMethod($instance, 10, SYM_ADD_TO_COMPONENTS, 16388);
-      this.add$Mnto$Mncomponents = test;
-      test = new ModuleMethod($instance, 11, SYM_ADD_TO_GLOBAL_VARS, 8194);
-      this.add$Mnto$Mnglobal$Mnvars = test;
-      test = new ModuleMethod($instance, 12, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
-      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = test;
-      test = new ModuleMethod($instance, 13, SYM_SEND_ERROR, 4097);
-      this.send$Mnerror = test;
-      test = new ModuleMethod($instance, 14, "process-exception", 4097);
-      this.process$Mnexception = test;
-      test = new ModuleMethod($instance, 15, SYM_DISPATCH_EVENT, 16388);
-      this.dispatchEvent = test;
-      test = new ModuleMethod($instance, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
-      this.dispatchGenericEvent = test;
-      test = new ModuleMethod($instance, 17, SYM_LOOKUP_HANDLER, 8194);
-      this.lookup$Mnhandler = test;
-      test = new ModuleMethod($instance, 18, (Object)null, 0);
-      test.setProperty("source-location", "/tmp/runtime382501755884816413.scm:615");
-      nullValueThunk = test;
-      test = new ModuleMethod($instance, 19, "$define", 0);
-      this.$define = test;
-      replCloseScreen2 = new ModuleMethod($instance, 20, (Object)null, 0);
-      closeScreen2 = new ModuleMethod($instance, 21, (Object)null, 0);
-      closeScreen2Thunk = new ModuleMethod($instance, 22, (Object)null, 0);
-      var1Thunk = new ModuleMethod($instance, 23, (Object)null, 0);
-      formPropertiesThunk = new ModuleMethod($instance, 24, (Object)null, 0);
-      this.ePaper$BackPressed = new ModuleMethod($instance, 25, SYM_EPAPER_BACK_PRESSED, 0);
-      this.ePaper$Initialize = new ModuleMethod($instance, 26, SYM_EPAPER_INITIALIZE, 0);
-      replHorizontalArrangement1Init = new ModuleMethod($instance, 27, (Object)null, 0);
-      horizontalArrangement1Init = new ModuleMethod($instance, 28, (Object)null, 0);
-      replWebViewer1Init = new ModuleMethod($instance, 29, (Object)null, 0);
-      webViewer1Init = new ModuleMethod($instance, 30, (Object)null, 0);
-      clockTimerCondition = new ModuleMethod($instance, 31, (Object)null, 0);
-      this.Web_Viewer1$ProgressChanged = new ModuleMethod($instance, 32, SYM_WEB_VIEWER1_PROGRESS_CHANGED, 4097);
-      this.Web_Viewer1$WebViewStringChange = new ModuleMethod($instance, 33, SYM_WEB_VIEWER1_WEB_VIEW_STRING_CHANGE, 4097);
-      replAdMobBanner1Init = new ModuleMethod($instance, 34, (Object)null, 0);
-      adMobBanner1Init = new ModuleMethod($instance, 35, (Object)null, 0);
-      this.AdMob_Banner1$AdLoaded = new ModuleMethod($instance, 36, SYM_ADMOB_BANNER1_AD_LOADED, 0);
-      replExitnoticeInit = new ModuleMethod($instance, 37, (Object)null, 0);
-      exitnoticeInit = new ModuleMethod($instance, 38, (Object)null, 0);
-      replNetworkInit = new ModuleMethod($instance, 39, (Object)null, 0);
-      networkInit = new ModuleMethod($instance, 40, (Object)null, 0);
-      this.network$AfterChoosing = new ModuleMethod($instance, 41, SYM_NETWORK_AFTER_CHOOSING, 4097);
-      this.Network1$OnDisconnect = new ModuleMethod($instance, 42, SYM_NETWORK1_ON_DISCONNECT, 0);
-      replNotifier2Init = new ModuleMethod($instance, 43, (Object)null, 0);
-      notifier2Init = new ModuleMethod($instance, 44, (Object)null, 0);
-      replClock1Init = new ModuleMethod($instance, 45, (Object)null, 0);
-      clock1Init = new ModuleMethod($instance, 46, (Object)null, 0);
+      ePaper$frame frame = new ePaper$frame();
+      frame.$main = this;
+      this.get$Mnsimple$Mnname = new ModuleMethod(frame, 2, SYM_GET_SIMPLE_NAME, 4097);
+      this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, SYM_ANDROID_LOG_FORM, 4097);
+      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+      this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, SYM_ADD_TO_EVENTS, 8194);
+      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, SYM_ADD_TO_COMPONENTS, 16388);
+      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, SYM_ADD_TO_GLOBAL_VARS, 8194);
+      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+      this.send$Mnerror = new ModuleMethod(frame, 13, SYM_SEND_ERROR, 4097);
+      this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
+      this.dispatchEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_EVENT, 16388);
+      this.dispatchGenericEvent = new ModuleMethod(frame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
+      this.lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
+      ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
+      nullValueMethod.setProperty("source-location", "/tmp/runtime382501755884816413.scm:615");
+      nullValueThunk = nullValueMethod;
+      this.$define = new ModuleMethod(frame, 19, "$define", 0);
+      replCloseScreen2 = new ModuleMethod(frame, 20, null, 0);
+      closeScreen2 = new ModuleMethod(frame, 21, null, 0);
+      closeScreen2Thunk = new ModuleMethod(frame, 22, null, 0);
+      var1Thunk = new ModuleMethod(frame, 23, null, 0);
+      formPropertiesThunk = new ModuleMethod(frame, 24, null, 0);
+      this.ePaper$BackPressed = new ModuleMethod(frame, 25, SYM_EPAPER_BACK_PRESSED, 0);
+      this.ePaper$Initialize = new ModuleMethod(frame, 26, SYM_EPAPER_INITIALIZE, 0);
+      replHorizontalArrangement1Init = new ModuleMethod(frame, 27, null, 0);
+      horizontalArrangement1Init = new ModuleMethod(frame, 28, null, 0);
+      replWebViewer1Init = new ModuleMethod(frame, 29, null, 0);
+      webViewer1Init = new ModuleMethod(frame, 30, null, 0);
+      clockTimerCondition = new ModuleMethod(frame, 31, null, 0);
+      this.Web_Viewer1$ProgressChanged = new ModuleMethod(frame, 32, SYM_WEB_VIEWER1_PROGRESS_CHANGED, 4097);
+      this.Web_Viewer1$WebViewStringChange = new ModuleMethod(frame, 33, SYM_WEB_VIEWER1_WEB_VIEW_STRING_CHANGE, 4097);
+      replAdMobBanner1Init = new ModuleMethod(frame, 34, null, 0);
+      adMobBanner1Init = new ModuleMethod(frame, 35, null, 0);
+      this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 36, SYM_ADMOB_BANNER1_AD_LOADED, 0);
+      replExitnoticeInit = new ModuleMethod(frame, 37, null, 0);
+      exitnoticeInit = new ModuleMethod(frame, 38, null, 0);
+      replNetworkInit = new ModuleMethod(frame, 39, null, 0);
+      networkInit = new ModuleMethod(frame, 40, null, 0);
+      this.network$AfterChoosing = new ModuleMethod(frame, 41, SYM_NETWORK_AFTER_CHOOSING, 4097);
+      this.Network1$OnDisconnect = new ModuleMethod(frame, 42, SYM_NETWORK1_ON_DISCONNECT, 0);
+      replNotifier2Init = new ModuleMethod(frame, 43, null, 0);
+      notifier2Init = new ModuleMethod(frame, 44, null, 0);
+      replClock1Init = new ModuleMethod(frame, 45, null, 0);
+      clock1Init = new ModuleMethod(frame, 46, null, 0);
    }
 
    /**
     * The default is Boolean.FALSE, the value that dispatchGenericEvent tests for.
     */
    public Object lookupInFormEnvironment(Symbol name) {
-      Object var2 = this.lookupInFormEnvironment(name, Boolean.FALSE);
-      return var2;
+      return this.lookupInFormEnvironment(name, Boolean.FALSE);
    }
 
    /**
