@@ -249,7 +249,6 @@ public class Favorite$frame extends ModuleBody {
         return Values.empty;
       case 4: 
       {
-        Favorite form = this.$main;
         Symbol symbol;
         try
         {
@@ -261,11 +260,10 @@ public class Favorite$frame extends ModuleBody {
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
-        return form.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       }
       case 6: 
       {
-        Favorite form = this.$main;
         Symbol symbol;
         try
         {
@@ -277,7 +275,7 @@ public class Favorite$frame extends ModuleBody {
         }
         // Boxes the Java boolean into the shared TRUE/FALSE instances that Scheme reads as #t and
         // #f.
-        if (form.isBoundInFormEnvironment(symbol)) {
+        if (this.$main.isBoundInFormEnvironment(symbol)) {
           return Boolean.TRUE;
         } else {
           return Boolean.FALSE;
@@ -311,7 +309,6 @@ public class Favorite$frame extends ModuleBody {
         return super.apply2(method, arg1, arg2);
       case 3: 
       {
-        Favorite form = this.$main;
         Symbol symbol;
         try
         {
@@ -321,12 +318,11 @@ public class Favorite$frame extends ModuleBody {
         {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        form.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 4: 
       {
-        Favorite form = this.$main;
         Symbol symbol;
         try
         {
@@ -338,11 +334,10 @@ public class Favorite$frame extends ModuleBody {
         }
         // The two-argument lookup form passes arg2 through along with the symbol. The one-argument
         // form in apply1 passes only the symbol.
-        return form.lookupInFormEnvironment(symbol, arg2);
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
       }
       case 7: 
       {
-        Favorite form = this.$main;
         Symbol symbol;
         try
         {
@@ -352,7 +347,7 @@ public class Favorite$frame extends ModuleBody {
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        form.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 8: 
@@ -449,7 +444,6 @@ public class Favorite$frame extends ModuleBody {
         return Values.empty;
       case 14: 
       {
-        Favorite form = this.$main;
         Component component;
         try
         {
@@ -488,7 +482,7 @@ public class Favorite$frame extends ModuleBody {
         {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
-        if (form.dispatchEvent(component, componentName, eventName, args)) {
+        if (this.$main.dispatchEvent(component, componentName, eventName, args)) {
           return Boolean.TRUE;
         } else {
           return Boolean.FALSE;
@@ -496,7 +490,6 @@ public class Favorite$frame extends ModuleBody {
       }
       case 15: 
       {
-        Favorite form = this.$main;
         Component component;
         try
         {
@@ -527,7 +520,7 @@ public class Favorite$frame extends ModuleBody {
         {
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
-        form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       }

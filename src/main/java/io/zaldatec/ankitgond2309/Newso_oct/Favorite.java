@@ -373,8 +373,7 @@ public class Favorite extends Form implements Runnable {
    * definition takes effect at once in the current form and its value goes to the caller's
    * consumer. Otherwise it is queued on a list that $define drains after the form exists.
    */
-  public final void run(CallContext context) {
-    CallContext $ctx = context;
+  public final void run(CallContext $ctx) {
     Consumer $result = $ctx.consumer;
     // Ensures the runtime module has run before its globals, such as the REPL flag, are read.
     runtime.$instance.run();
@@ -900,11 +899,8 @@ public class Favorite extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] args) {
     try {
-      LList symbols = LList.makeList(args, 0);
-      Procedure procedure = Scheme.apply;
-      ModuleMethod moduleMethod = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(args, 0);
       while (rest != LList.Empty) {
         Pair pair;
         try {
@@ -923,7 +919,7 @@ public class Favorite extends Form implements Runnable {
         // Prepending reverses the names; reverseInPlace restores argument order before joining.
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
         sequence = (CharSequence) joined;
@@ -1207,7 +1203,6 @@ public class Favorite extends Form implements Runnable {
     Object sanitizedId = runtime.sanitizeComponentData($id);
     runtime.sanitizeComponentData(title);
     runtime.setThisForm();
-    ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
     Object idValue = sanitizedId;
     // Bottom_Navigation1$ItemSelected uses three independent tests rather than an else chain. Ids
     // 1 and 2 run their procedure and still reach the id 3 test, which then returns Values.empty.
@@ -1216,24 +1211,22 @@ public class Favorite extends Form implements Runnable {
     }
     // Id 1 runs the procedure held in p$clrscr2. The comparison uses the runtime's equality
     // primitive on the sanitized id.
-    if (runtime.callYailPrimitive(equalProc, LList.list2(idValue, Lit13), Lit122, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(idValue, Lit13), Lit122, "=") != Boolean.FALSE) {
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
-    ModuleMethod equalProc2 = runtime.yail$Mnequal$Qu;
     Object idValue2 = sanitizedId;
     if (sanitizedId instanceof Package) {
       idValue2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit121), " is not bound in the current context"}), "Unbound Variable");
     }
     // Id 2 runs the procedure held in p$clrscr3.
-    if (runtime.callYailPrimitive(equalProc2, LList.list2(idValue2, Lit15), Lit123, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(idValue2, Lit15), Lit123, "=") != Boolean.FALSE) {
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
-    ModuleMethod equalProc3 = runtime.yail$Mnequal$Qu;
     Object idValue3 = sanitizedId;
     if (sanitizedId instanceof Package) {
       idValue3 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit121), " is not bound in the current context"}), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(equalProc3, LList.list2(idValue3, Lit17), Lit124, "=") == Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(idValue3, Lit17), Lit124, "=") == Boolean.FALSE) {
       return Values.empty;
     }
     // For id 3, the Tiny_DB1 tag named by the current list selection is cleared. The "Favorite"

@@ -3783,8 +3783,6 @@ public class Home$frame extends ModuleBody {
                result = Values.empty;
                break;
             case 4:
-               Home home = this.$main;
-
                Symbol symbol;
                try {
                   symbol = (Symbol)arg;
@@ -3796,11 +3794,9 @@ public class Home$frame extends ModuleBody {
                }
 
                // Called with the symbol only. The two-argument lookup is selector 4 in apply2.
-               result = home.lookupInFormEnvironment(symbol);
+               result = this.$main.lookupInFormEnvironment(symbol);
                break;
             case 6:
-               home = this.$main;
-
                try {
                   symbol = (Symbol)arg;
                } catch (ClassCastException e) {
@@ -3811,7 +3807,7 @@ public class Home$frame extends ModuleBody {
 
                // Boxed into the canonical Boolean.TRUE or Boolean.FALSE objects, so the result
                // reads as #t or #f under reference comparison.
-               result = home.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+               result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                break;
             case 11:
                this.$main.addToFormDoAfterCreation(arg);
@@ -3869,8 +3865,6 @@ public class Home$frame extends ModuleBody {
          Object result;
          switch (method.selector) {
             case 3:
-               Home home = this.$main;
-
                Symbol symbol;
                try {
                   symbol = (Symbol)arg1;
@@ -3881,12 +3875,10 @@ public class Home$frame extends ModuleBody {
                }
 
                // addToFormEnvironment returns nothing, so the empty Values object is the result.
-               home.addToFormEnvironment(symbol, arg2);
+               this.$main.addToFormEnvironment(symbol, arg2);
                result = Values.empty;
                break;
             case 4:
-               home = this.$main;
-
                try {
                   symbol = (Symbol)arg1;
                } catch (ClassCastException e) {
@@ -3895,11 +3887,9 @@ public class Home$frame extends ModuleBody {
 
                // Two-argument form of selector 4. The second value is passed through to
                // lookupInFormEnvironment without a check.
-               result = home.lookupInFormEnvironment(symbol, arg2);
+               result = this.$main.lookupInFormEnvironment(symbol, arg2);
                break;
             case 7:
-               home = this.$main;
-
                try {
                   symbol = (Symbol)arg1;
                } catch (ClassCastException e) {
@@ -3908,7 +3898,7 @@ public class Home$frame extends ModuleBody {
                   throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                }
 
-               home.addToGlobalVarEnvironment(symbol, arg2);
+               this.$main.addToGlobalVarEnvironment(symbol, arg2);
                result = Values.empty;
                break;
             case 8:
@@ -4083,8 +4073,6 @@ public class Home$frame extends ModuleBody {
                result = Values.empty;
                break;
             case 14:
-               Home home = this.$main;
-
                Component component;
                try {
                   component = (Component)arg1;
@@ -4120,11 +4108,9 @@ public class Home$frame extends ModuleBody {
 
                // dispatchEvent's boolean result is converted to the canonical Boolean constants,
                // so the form code sees #t or #f.
-               result = home.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+               result = this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
                break;
             case 15:
-               home = this.$main;
-
                try {
                   component = (Component)arg1;
                } catch (ClassCastException e) {
@@ -4154,7 +4140,7 @@ public class Home$frame extends ModuleBody {
 
                // The event is dispatched with the flag derived above. The call produces no value,
                // so the empty Values object is returned.
-               home.dispatchGenericEvent(component, eventName, notAlreadyHandled, eventArgs);
+               this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, eventArgs);
                result = Values.empty;
                break;
             default:

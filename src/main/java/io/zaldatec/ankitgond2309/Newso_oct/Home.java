@@ -1359,8 +1359,7 @@ public class Home extends Form implements Runnable {
     }
   }
 
-  public final void run(CallContext context) {
-    CallContext $ctx = context;
+  public final void run(CallContext $ctx) {
     Consumer $result = $ctx.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
@@ -4353,93 +4352,82 @@ public class Home extends Form implements Runnable {
   public Object Side_Menu_Layout1$OnMenuItemClick(Object $title) throws Throwable {
     Object sanitizedTitle = runtime.sanitizeComponentData($title);
     runtime.setThisForm();
-    ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
     Object titleValue = sanitizedTitle;
     if (sanitizedTitle instanceof Package) {
       titleValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit313), " is not bound in the current context"}), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(equalProc, LList.list2(titleValue, "All"), Lit312, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "All"), Lit312, "=") != Boolean.FALSE) {
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St));
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
-    ModuleMethod equalProc2 = runtime.yail$Mnequal$Qu;
     Object titleValue2 = sanitizedTitle;
     if (sanitizedTitle instanceof Package) {
       titleValue2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit313), " is not bound in the current context"}), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(equalProc2, LList.list2(titleValue2, "Hindi"), Lit312, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue2, "Hindi"), Lit312, "=") != Boolean.FALSE) {
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
-    ModuleMethod equalProc3 = runtime.yail$Mnequal$Qu;
     Object titleValue3 = sanitizedTitle;
     if (sanitizedTitle instanceof Package) {
       titleValue3 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit313), " is not bound in the current context"}), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(equalProc3, LList.list2(titleValue3, "English"), Lit312, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue3, "English"), Lit312, "=") != Boolean.FALSE) {
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit35, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
-    ModuleMethod equalProc4 = runtime.yail$Mnequal$Qu;
     Object titleValue4 = sanitizedTitle;
     if (sanitizedTitle instanceof Package) {
       titleValue4 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit313), " is not bound in the current context"}), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(equalProc4, LList.list2(titleValue4, "Urdu"), Lit312, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue4, "Urdu"), Lit312, "=") != Boolean.FALSE) {
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit36, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
-    ModuleMethod equalProc5 = runtime.yail$Mnequal$Qu;
     Object titleValue5 = sanitizedTitle;
     if (sanitizedTitle instanceof Package) {
       titleValue5 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit313), " is not bound in the current context"}), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(equalProc5, LList.list2(titleValue5, "Punjabi"), Lit312, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue5, "Punjabi"), Lit312, "=") != Boolean.FALSE) {
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
-    ModuleMethod equalProc6 = runtime.yail$Mnequal$Qu;
     Object titleValue6 = sanitizedTitle;
     if (sanitizedTitle instanceof Package) {
       titleValue6 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit313), " is not bound in the current context"}), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(equalProc6, LList.list2(titleValue6, "Gujarati"), Lit312, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue6, "Gujarati"), Lit312, "=") != Boolean.FALSE) {
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit38, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
-    ModuleMethod equalProc7 = runtime.yail$Mnequal$Qu;
     Object titleValue7 = sanitizedTitle;
     if (sanitizedTitle instanceof Package) {
       titleValue7 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit313), " is not bound in the current context"}), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(equalProc7, LList.list2(titleValue7, "Malayalam"), Lit312, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue7, "Malayalam"), Lit312, "=") != Boolean.FALSE) {
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit39, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
-    ModuleMethod equalProc8 = runtime.yail$Mnequal$Qu;
     Object titleValue8 = sanitizedTitle;
     if (sanitizedTitle instanceof Package) {
       titleValue8 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit313), " is not bound in the current context"}), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(equalProc8, LList.list2(titleValue8, "Telugu"), Lit312, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue8, "Telugu"), Lit312, "=") != Boolean.FALSE) {
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
-    ModuleMethod equalProc9 = runtime.yail$Mnequal$Qu;
     Object titleValue9 = sanitizedTitle;
     if (sanitizedTitle instanceof Package) {
       titleValue9 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit313), " is not bound in the current context"}), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(equalProc9, LList.list2(titleValue9, "Nepali"), Lit312, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue9, "Nepali"), Lit312, "=") != Boolean.FALSE) {
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
-    ModuleMethod equalProc10 = runtime.yail$Mnequal$Qu;
     Object titleValue10 = sanitizedTitle;
     if (sanitizedTitle instanceof Package) {
       titleValue10 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit313), " is not bound in the current context"}), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(equalProc10, LList.list2(titleValue10, "Tamil"), Lit312, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue10, "Tamil"), Lit312, "=") != Boolean.FALSE) {
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit42, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
-    ModuleMethod equalProc11 = runtime.yail$Mnequal$Qu;
     Object titleValue11 = sanitizedTitle;
     if (sanitizedTitle instanceof Package) {
       titleValue11 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit313), " is not bound in the current context"}), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(equalProc11, LList.list2(titleValue11, "Bengali"), Lit312, "=") == Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue11, "Bengali"), Lit312, "=") == Boolean.FALSE) {
       return Values.empty;
     }
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit43, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -4466,12 +4454,11 @@ public class Home extends Form implements Runnable {
   public Object exitnotice$AfterChoosing(Object $choice) throws Throwable {
     Object sanitizedChoice = runtime.sanitizeComponentData($choice);
     runtime.setThisForm();
-    ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
     Object choiceValue = sanitizedChoice;
     if (sanitizedChoice instanceof Package) {
       choiceValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit323), " is not bound in the current context"}), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(equalProc, LList.list2(choiceValue, "Exit"), Lit312, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choiceValue, "Exit"), Lit312, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
   }
 
   static Object lambda291() {
@@ -4515,12 +4502,11 @@ public class Home extends Form implements Runnable {
   public Object network$AfterChoosing(Object $choice) throws Throwable {
     Object sanitizedChoice = runtime.sanitizeComponentData($choice);
     runtime.setThisForm();
-    ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
     Object choiceValue = sanitizedChoice;
     if (sanitizedChoice instanceof Package) {
       choiceValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit323), " is not bound in the current context"}), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(equalProc, LList.list2(choiceValue, "Exit"), Lit312, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choiceValue, "Exit"), Lit312, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
   }
 
   public Object Network1$OnDisconnect() throws Throwable {
@@ -4549,12 +4535,11 @@ public class Home extends Form implements Runnable {
   public Object Notifier1$AfterChoosing(Object $choice) throws Throwable {
     Object sanitizedChoice = runtime.sanitizeComponentData($choice);
     runtime.setThisForm();
-    ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
     Object choiceValue = sanitizedChoice;
     if (sanitizedChoice instanceof Package) {
       choiceValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit323), " is not bound in the current context"}), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(equalProc, LList.list2(choiceValue, "Rate"), Lit312, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Web", "https://play.google.com/store/apps/details?id=io.zaldatec.ankitgond2309.Newso_oct"), Lit77, "open another screen with start value") : Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choiceValue, "Rate"), Lit312, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Web", "https://play.google.com/store/apps/details?id=io.zaldatec.ankitgond2309.Newso_oct"), Lit77, "open another screen with start value") : Values.empty;
   }
 
   static Object lambda299() {
@@ -5429,28 +5414,25 @@ public class Home extends Form implements Runnable {
     Object sanitizedId = runtime.sanitizeComponentData($id);
     runtime.sanitizeComponentData(title);
     runtime.setThisForm();
-    ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
     Object idValue = sanitizedId;
     if (sanitizedId instanceof Package) {
       idValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit471), " is not bound in the current context"}), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(equalProc, LList.list2(idValue, Lit6), Lit312, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(idValue, Lit6), Lit312, "=") != Boolean.FALSE) {
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
-    ModuleMethod equalProc2 = runtime.yail$Mnequal$Qu;
     Object idValue2 = sanitizedId;
     if (sanitizedId instanceof Package) {
       idValue2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit471), " is not bound in the current context"}), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(equalProc2, LList.list2(idValue2, Lit9), Lit312, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(idValue2, Lit9), Lit312, "=") != Boolean.FALSE) {
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
-    ModuleMethod equalProc3 = runtime.yail$Mnequal$Qu;
     Object idValue3 = sanitizedId;
     if (sanitizedId instanceof Package) {
       idValue3 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit471), " is not bound in the current context"}), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(equalProc3, LList.list2(idValue3, Lit10), Lit312, "=") == Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(idValue3, Lit10), Lit312, "=") == Boolean.FALSE) {
       return Values.empty;
     }
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St));

@@ -211,23 +211,21 @@ public class Process$frame extends ModuleBody {
           // Selector 4 is also handled in apply2, so lookup-in-form-environment can be called with
           // or without a second argument.
           case 4:
-              Process process = $main;
               Symbol symbol;
               try {
                   symbol = (Symbol) obj;
               } catch (ClassCastException e) {
                   throw new WrongType(e, "lookup-in-form-environment", 1, obj);
               }
-              return process.lookupInFormEnvironment(symbol);
+              return $main.lookupInFormEnvironment(symbol);
           case 6:
-              Process process2 = $main;
               Symbol symbol2;
               try {
                   symbol2 = (Symbol) obj;
               } catch (ClassCastException e2) {
                   throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
               }
-              return process2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+              return $main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
           case 11:
               $main.addToFormDoAfterCreation(obj);
               return Values.empty;
@@ -252,33 +250,30 @@ public class Process$frame extends ModuleBody {
       try {
           switch (moduleMethod.selector) {
           case 3:
-              Process process = $main;
               Symbol symbol;
               try {
                   symbol = (Symbol) obj;
               } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-form-environment", 1, obj);
               }
-              process.addToFormEnvironment(symbol, obj2);
+              $main.addToFormEnvironment(symbol, obj2);
               return Values.empty;
           case 4:
-              Process process2 = $main;
               Symbol symbol2;
               try {
                   symbol2 = (Symbol) obj;
               } catch (ClassCastException e2) {
                   throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
               }
-              return process2.lookupInFormEnvironment(symbol2, obj2);
+              return $main.lookupInFormEnvironment(symbol2, obj2);
           case 7:
-              Process process3 = $main;
               Symbol symbol3;
               try {
                   symbol3 = (Symbol) obj;
               } catch (ClassCastException e3) {
                   throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
               }
-              process3.addToGlobalVarEnvironment(symbol3, obj2);
+              $main.addToGlobalVarEnvironment(symbol3, obj2);
               return Values.empty;
           case 8:
               $main.addToEvents(obj, obj2);
@@ -541,7 +536,6 @@ public class Process$frame extends ModuleBody {
               $main.addToComponents(obj, obj2, obj3, obj4);
               return Values.empty;
           case 14:
-              Process process = $main;
               Component component;
               try {
                   component = (Component) obj;
@@ -567,12 +561,11 @@ public class Process$frame extends ModuleBody {
                   throw new WrongType(e, "dispatchEvent", 4, obj4);
               }
               // The primitive boolean result is boxed into the shared Boolean constants.
-              if (process.dispatchEvent(component, str, str2, objArr)) {
+              if ($main.dispatchEvent(component, str, str2, objArr)) {
                   return Boolean.TRUE;
               }
               return Boolean.FALSE;
           case 15:
-              Process process2 = $main;
               Component component2;
               try {
                   component2 = (Component) obj;
@@ -599,7 +592,7 @@ public class Process$frame extends ModuleBody {
                   throw new WrongType(e5, "dispatchGenericEvent", 4, obj4);
               }
               // dispatchGenericEvent's result is not passed back; callers always get Values.empty.
-              process2.dispatchGenericEvent(component2, str3, dispatchGenericEvent, objArr2);
+              $main.dispatchGenericEvent(component2, str3, dispatchGenericEvent, objArr2);
               return Values.empty;
           default:
               return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
