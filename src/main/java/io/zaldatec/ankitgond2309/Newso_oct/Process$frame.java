@@ -17,7 +17,7 @@ import gnu.mapping.WrongType;
 public class Process$frame extends ModuleBody {
   /**
    * The form instance that the instance-method cases call into. It must be set before any selector
-   * that goes through it is applied; the static lambda cases do not read it.
+   * that goes through it is applied; the static cases do not read it.
    */
   Process $main;
 
@@ -148,48 +148,48 @@ public class Process$frame extends ModuleBody {
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
       switch (moduleMethod.selector) {
       case 17:
-          return Process.lambda2();
+          return Process.nullValue();
       case 18:
           // Selector 18 runs the form's definitions for its effect only, so the caller always gets
           // Values.empty.
           $main.$define();
           return Values.empty;
       case 19:
-          return Process.lambda3();
+          return Process.closeScreenRepl();
       case 20:
-          return Process.lambda5();
+          return Process.closeScreen();
       case 21:
-          return Process.lambda4();
+          return Process.closeScreenProcedure();
       case 22:
-          return Process.lambda6();
+          return Process.setFormProperties();
       case 23:
           return $main.Process$Initialize();
       case 24:
           return $main.Process$BackPressed();
       case 25:
-          return Process.lambda7();
+          return Process.space2HeightRepl();
       case 26:
-          return Process.lambda8();
+          return Process.space2Height();
       case 27:
-          return Process.lambda9();
+          return Process.button1PropertiesRepl();
       case 28:
-          return Process.lambda10();
+          return Process.button1Properties();
       case 29:
           return $main.Button1$Click();
       case 30:
-          return Process.lambda11();
+          return Process.space1HeightRepl();
       case 31:
-          return Process.lambda12();
+          return Process.space1Height();
       case 32:
-          return Process.lambda13();
+          return Process.adMobBanner1UnitIdRepl();
       case 33:
-          return Process.lambda14();
+          return Process.adMobBanner1UnitId();
       case 34:
           return $main.AdMob_Banner1$AdLoaded();
       case 36:
-          return Process.lambda15();
+          return Process.adMobInterstitial1UnitIdRepl();
       case 37:
-          return Process.lambda16();
+          return Process.adMobInterstitial1UnitId();
       case 38:
           return $main.AdMob_Interstitial1$AdLoaded();
       case 41:

@@ -511,20 +511,20 @@ public class Process extends Form implements Runnable {
     runtime.initRuntime();
   }
 
-  // p$clrscr: lambda3 is the REPL body, lambda5 the body, lambda4 the thunk that gives the procedure
-  static Object lambda3() throws Throwable {
+  // p$clrscr: closeScreenRepl is the REPL body, closeScreen the body, closeScreenProcedure the thunk that gives the procedure
+  static Object closeScreenRepl() throws Throwable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
-  static Procedure lambda4() {
+  static Procedure closeScreenProcedure() {
     return clrscrProcedure;
   }
 
-  static Object lambda5() throws Throwable {
+  static Object closeScreen() throws Throwable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
-  static Object lambda6() {
+  static Object setFormProperties() {
     runtime.setAndCoerceProperty$Ex(symProcess, symAccentColor, accentColor, symNumberType);
     runtime.setAndCoerceProperty$Ex(symProcess, symAlignHorizontal, alignHorizontal, symNumberType);
     runtime.setAndCoerceProperty$Ex(symProcess, symAppId, "YOUR_APP_ID", symTextType);
@@ -553,15 +553,15 @@ public class Process extends Form implements Runnable {
   }
 
   // Component properties: each pair is the REPL thunk, then the one $define applies
-  static Object lambda7() {
+  static Object space2HeightRepl() {
     return runtime.setAndCoerceProperty$Ex(symSpace2, symHeight, lengthFillParent, symNumberType);
   }
 
-  static Object lambda8() {
+  static Object space2Height() {
     return runtime.setAndCoerceProperty$Ex(symSpace2, symHeight, lengthFillParent, symNumberType);
   }
 
-  static Object lambda9() {
+  static Object button1PropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(symButton1, symBackgroundColor, buttonBackgroundColor, symNumberType);
     runtime.setAndCoerceProperty$Ex(symButton1, symFontBold, Boolean.TRUE, symBooleanType);
     runtime.setAndCoerceProperty$Ex(symButton1, symFontSize, buttonFontSize, symNumberType);
@@ -569,7 +569,7 @@ public class Process extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symButton1, symText, "Continue", symTextType);
   }
 
-  static Object lambda10() {
+  static Object button1Properties() {
     runtime.setAndCoerceProperty$Ex(symButton1, symBackgroundColor, buttonBackgroundColor, symNumberType);
     runtime.setAndCoerceProperty$Ex(symButton1, symFontBold, Boolean.TRUE, symBooleanType);
     runtime.setAndCoerceProperty$Ex(symButton1, symFontSize, buttonFontSize, symNumberType);
@@ -583,19 +583,19 @@ public class Process extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Web", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), button1ClickArgTypes, "open another screen with start value");
   }
 
-  static Object lambda11() {
+  static Object space1HeightRepl() {
     return runtime.setAndCoerceProperty$Ex(symSpace1, symHeight, lengthFillParent, symNumberType);
   }
 
-  static Object lambda12() {
+  static Object space1Height() {
     return runtime.setAndCoerceProperty$Ex(symSpace1, symHeight, lengthFillParent, symNumberType);
   }
 
-  static Object lambda13() {
+  static Object adMobBanner1UnitIdRepl() {
     return runtime.setAndCoerceProperty$Ex(symAdMobBanner1, symBannerAdUnitId, "YOUR_BANNER_AD_UNIT_ID", symTextType);
   }
 
-  static Object lambda14() {
+  static Object adMobBanner1UnitId() {
     return runtime.setAndCoerceProperty$Ex(symAdMobBanner1, symBannerAdUnitId, "YOUR_BANNER_AD_UNIT_ID", symTextType);
   }
 
@@ -611,11 +611,11 @@ public class Process extends Form implements Runnable {
     return runtime.callComponentMethod(symAdMobBanner1, symLoadAd, LList.Empty, LList.Empty);
   }
 
-  static Object lambda15() {
+  static Object adMobInterstitial1UnitIdRepl() {
     return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial1, symInterstitialAdUnitID, "YOUR_INTERSTITIAL_AD_UNIT_ID", symTextType);
   }
 
-  static Object lambda16() {
+  static Object adMobInterstitial1UnitId() {
     return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial1, symInterstitialAdUnitID, "YOUR_INTERSTITIAL_AD_UNIT_ID", symTextType);
   }
 
@@ -889,7 +889,7 @@ public class Process extends Form implements Runnable {
     }
   }
 
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 

@@ -18,7 +18,7 @@ public class Process2$frame extends ModuleBody
 {
   /**
    * Target of every instance-method case; it must be set before any selector that calls through
-   * it, while the static lambda cases do not touch it.
+   * it, while the static cases do not touch it.
    */
   Process2 $main;
   
@@ -263,9 +263,9 @@ public class Process2$frame extends ModuleBody
       this.$main.$define();
       return Values.empty;
     case 19: 
-      return Process2.closeScreenCallA();
+      return Process2.closeScreenRepl();
     case 20: 
-      return Process2.closeScreenCallB();
+      return Process2.closeScreen();
     case 21: 
       return Process2.closeScreenProcedure();
     case 22: 
@@ -275,33 +275,33 @@ public class Process2$frame extends ModuleBody
     case 24: 
       return this.$main.Process2$BackPressed();
     case 25: 
-      return Process2.lottie1PropertiesA();
+      return Process2.lottie1PropertiesRepl();
     case 26: 
-      return Process2.lottie1PropertiesB();
+      return Process2.lottie1Properties();
     case 27: 
-      return Process2.space2HeightA();
+      return Process2.space2HeightRepl();
     case 28: 
-      return Process2.space2HeightB();
+      return Process2.space2Height();
     case 29: 
-      return Process2.button1PropertiesA();
+      return Process2.button1PropertiesRepl();
     case 30: 
-      return Process2.button1PropertiesB();
+      return Process2.button1Properties();
     case 31: 
       return this.$main.Button1$Click();
     case 32: 
-      return Process2.space1HeightA();
+      return Process2.space1HeightRepl();
     case 33: 
-      return Process2.space1HeightB();
+      return Process2.space1Height();
     case 34: 
-      return Process2.adMobBanner1UnitIdA();
+      return Process2.adMobBanner1UnitIdRepl();
     case 35: 
-      return Process2.adMobBanner1UnitIdB();
+      return Process2.adMobBanner1UnitId();
     case 36: 
       return this.$main.AdMob_Banner1$AdLoaded();
     case 38: 
-      return Process2.adMobInterstitial1UnitIdA();
+      return Process2.adMobInterstitial1UnitIdRepl();
     case 39: 
-      return Process2.adMobInterstitial1UnitIdB();
+      return Process2.adMobInterstitial1UnitId();
     case 40: 
       return this.$main.AdMob_Interstitial1$AdLoaded();
     case 43: 

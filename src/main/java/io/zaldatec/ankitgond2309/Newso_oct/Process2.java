@@ -554,7 +554,7 @@ public class Process2 extends Form implements Runnable {
   /**
    * Closes the current screen through the runtime's close-screen primitive, with no arguments.
    */
-  static Object closeScreenCallA() throws Throwable {
+  static Object closeScreenRepl() throws Throwable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
@@ -563,9 +563,9 @@ public class Process2 extends Form implements Runnable {
   }
 
   /**
-   * Same close-screen call as closeScreenCallA.
+   * Same close-screen call as closeScreenRepl.
    */
-  static Object closeScreenCallB() throws Throwable {
+  static Object closeScreen() throws Throwable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
@@ -610,36 +610,36 @@ public class Process2 extends Form implements Runnable {
   }
 
   /**
-   * Sets Lottie1's height, width and animation source. lottie1PropertiesB sets the same values;
+   * Sets Lottie1's height, width and animation source. lottie1Properties sets the same values;
    * keep the two identical.
    */
-  static Object lottie1PropertiesA() {
+  static Object lottie1PropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(symLottie1, symHeight, lottie1Height, symNumberType);
     runtime.setAndCoerceProperty$Ex(symLottie1, symWidth, lengthFillParent, symNumberType);
     return runtime.setAndCoerceProperty$Ex(symLottie1, symSource, "epaper.json", symTextType);
   }
 
-  static Object lottie1PropertiesB() {
+  static Object lottie1Properties() {
     runtime.setAndCoerceProperty$Ex(symLottie1, symHeight, lottie1Height, symNumberType);
     runtime.setAndCoerceProperty$Ex(symLottie1, symWidth, lengthFillParent, symNumberType);
     return runtime.setAndCoerceProperty$Ex(symLottie1, symSource, "epaper.json", symTextType);
   }
 
   /**
-   * Space2 fills its parent's height. space2HeightA does the same.
+   * Space2 fills its parent's height. space2HeightRepl does the same.
    */
-  static Object space2HeightB() {
+  static Object space2Height() {
     return runtime.setAndCoerceProperty$Ex(symSpace2, symHeight, lengthFillParent, symNumberType);
   }
 
-  static Object space2HeightA() {
+  static Object space2HeightRepl() {
     return runtime.setAndCoerceProperty$Ex(symSpace2, symHeight, lengthFillParent, symNumberType);
   }
 
   /**
-   * Button1's design properties. button1PropertiesB repeats them; keep both in step.
+   * Button1's design properties. button1Properties repeats them; keep both in step.
    */
-  static Object button1PropertiesA() {
+  static Object button1PropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(symButton1, symBackgroundColor, buttonBackgroundColor, symNumberType);
     runtime.setAndCoerceProperty$Ex(symButton1, symFontBold, Boolean.TRUE, symBooleanType);
     runtime.setAndCoerceProperty$Ex(symButton1, symFontSize, buttonFontSize, symNumberType);
@@ -647,7 +647,7 @@ public class Process2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symButton1, symText, "Continue", symTextType);
   }
 
-  static Object button1PropertiesB() {
+  static Object button1Properties() {
     runtime.setAndCoerceProperty$Ex(symButton1, symBackgroundColor, buttonBackgroundColor, symNumberType);
     runtime.setAndCoerceProperty$Ex(symButton1, symFontBold, Boolean.TRUE, symBooleanType);
     runtime.setAndCoerceProperty$Ex(symButton1, symFontSize, buttonFontSize, symNumberType);
@@ -665,22 +665,22 @@ public class Process2 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Web", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), button1ClickArgTypes, "open another screen with start value");
   }
 
-  static Object space1HeightA() {
+  static Object space1HeightRepl() {
     return runtime.setAndCoerceProperty$Ex(symSpace1, symHeight, lengthFillParent, symNumberType);
   }
 
-  static Object space1HeightB() {
+  static Object space1Height() {
     return runtime.setAndCoerceProperty$Ex(symSpace1, symHeight, lengthFillParent, symNumberType);
   }
 
   /**
    * Both unit ID setters write the same banner unit ID.
    */
-  static Object adMobBanner1UnitIdA() {
+  static Object adMobBanner1UnitIdRepl() {
     return runtime.setAndCoerceProperty$Ex(symAdMobBanner1, symBannerAdUnitId, "YOUR_BANNER_AD_UNIT_ID", symTextType);
   }
 
-  static Object adMobBanner1UnitIdB() {
+  static Object adMobBanner1UnitId() {
     return runtime.setAndCoerceProperty$Ex(symAdMobBanner1, symBannerAdUnitId, "YOUR_BANNER_AD_UNIT_ID", symTextType);
   }
 
@@ -699,11 +699,11 @@ public class Process2 extends Form implements Runnable {
     return runtime.callComponentMethod(symAdMobBanner1, symLoadAd, LList.Empty, LList.Empty);
   }
 
-  static Object adMobInterstitial1UnitIdA() {
+  static Object adMobInterstitial1UnitIdRepl() {
     return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial1, symInterstitialAdUnitID, "YOUR_INTERSTITIAL_AD_UNIT_ID", symTextType);
   }
 
-  static Object adMobInterstitial1UnitIdB() {
+  static Object adMobInterstitial1UnitId() {
     return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial1, symInterstitialAdUnitID, "YOUR_INTERSTITIAL_AD_UNIT_ID", symTextType);
   }
 
