@@ -379,10 +379,10 @@ public class Favorite extends Form implements Runnable {
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString string = strings.stringAppend(new Object[]{misc.symbol$To$String(Lit0), "-global-vars"});
+    FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(Lit0), "-global-vars"});
     // Globals live in a separate "Favorite-global-vars" environment, so a global cannot replace a
     // component or handler binding.
-    this.global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Stays null while the body runs and is set in $define once the body has finished.
     Favorite = null;
     this.form$Mnname$Mnsymbol = Lit0;
@@ -663,7 +663,7 @@ public class Favorite extends Form implements Runnable {
 
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    boolean b;
+    boolean handled;
     SimpleSymbol sym$Mncomponent = misc.string$To$Symbol(componentName);
     // A component name that is not bound here gets its event unregistered, so later events of that
     // kind are no longer routed to this form. The result is false.
@@ -674,7 +674,7 @@ public class Favorite extends Form implements Runnable {
         Object handler = lookupHandler(componentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
-          b = true;
+          handled = true;
         } catch (PermissionException e) {
           e.printStackTrace();
           // When the form's own PermissionNeeded handler raises a permission error, it goes to the
@@ -684,21 +684,21 @@ public class Favorite extends Form implements Runnable {
           } else {
             PermissionDenied(component, eventName, e.getPermissionNeeded());
           }
-          b = false;
+          handled = false;
         } catch (Throwable th) {
           androidLogForm(th.getMessage());
           th.printStackTrace();
           processException(th);
-          b = false;
+          handled = false;
         }
       } else {
-        b = false;
+        handled = false;
       }
     } else {
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-      b = false;
+      handled = false;
     }
-    return b;
+    return handled;
   }
 
   @Override

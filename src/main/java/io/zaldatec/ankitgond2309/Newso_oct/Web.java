@@ -225,8 +225,8 @@ public class Web extends Form implements Runnable {
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString string = strings.stringAppend(new Object[]{misc.symbol$To$String(Lit0), "-global-vars"});
-    this.global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+    FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(Lit0), "-global-vars"});
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     Web = null;
     this.form$Mnname$Mnsymbol = Lit0;
     this.events$Mnto$Mnregister = LList.Empty;
@@ -365,14 +365,14 @@ public class Web extends Form implements Runnable {
 
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    boolean b;
+    boolean handled;
     SimpleSymbol sym$Mncomponent = misc.string$To$Symbol(componentName);
     if (isBoundInFormEnvironment(sym$Mncomponent)) {
       if (lookupInFormEnvironment(sym$Mncomponent) == component) {
         Object handler = lookupHandler(componentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
-          b = true;
+          handled = true;
         } catch (PermissionException e) {
           e.printStackTrace();
           if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
@@ -380,21 +380,21 @@ public class Web extends Form implements Runnable {
           } else {
             PermissionDenied(component, eventName, e.getPermissionNeeded());
           }
-          b = false;
+          handled = false;
         } catch (Throwable th) {
           androidLogForm(th.getMessage());
           th.printStackTrace();
           processException(th);
-          b = false;
+          handled = false;
         }
       } else {
-        b = false;
+        handled = false;
       }
     } else {
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-      b = false;
+      handled = false;
     }
-    return b;
+    return handled;
   }
 
   @Override
