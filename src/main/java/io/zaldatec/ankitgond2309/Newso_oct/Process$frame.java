@@ -530,70 +530,67 @@ public class Process$frame extends ModuleBody {
   @Override
   public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) {
       try {
-          boolean dispatchGenericEvent;
           switch (moduleMethod.selector) {
           case 9:
               $main.addToComponents(obj, obj2, obj3, obj4);
               return Values.empty;
-          case 14:
+          case 14: {
               Component component;
               try {
                   component = (Component) obj;
               } catch (ClassCastException e4) {
                   throw new WrongType(e4, "dispatchEvent", 1, obj);
               }
-              String str;
+              String componentName;
               try {
-                  str = (String) obj2;
+                  componentName = (String) obj2;
               } catch (ClassCastException e3) {
                   throw new WrongType(e3, "dispatchEvent", 2, obj2);
               }
-              String str2;
+              String eventName;
               try {
-                  str2 = (String) obj3;
+                  eventName = (String) obj3;
               } catch (ClassCastException e2) {
                   throw new WrongType(e2, "dispatchEvent", 3, obj3);
               }
-              Object[] objArr;
+              Object[] args;
               try {
-                  objArr = (Object[]) obj4;
+                  args = (Object[]) obj4;
               } catch (ClassCastException e) {
                   throw new WrongType(e, "dispatchEvent", 4, obj4);
               }
               // The primitive boolean result is boxed into the shared Boolean constants.
-              if ($main.dispatchEvent(component, str, str2, objArr)) {
+              if ($main.dispatchEvent(component, componentName, eventName, args)) {
                   return Boolean.TRUE;
               }
               return Boolean.FALSE;
-          case 15:
-              Component component2;
+          }
+          case 15: {
+              Component component;
               try {
-                  component2 = (Component) obj;
+                  component = (Component) obj;
               } catch (ClassCastException e8) {
                   throw new WrongType(e8, "dispatchGenericEvent", 1, obj);
               }
-              String str3;
+              String eventName;
               try {
-                  str3 = (String) obj2;
+                  eventName = (String) obj2;
               } catch (ClassCastException e7) {
                   throw new WrongType(e7, "dispatchGenericEvent", 2, obj2);
               }
               // Scheme truth is used here: only Boolean.FALSE counts as false, so any other
               // object, null included, gives true.
-              if (obj3 == Boolean.FALSE) {
-                  dispatchGenericEvent = false;
-              } else {
-                  dispatchGenericEvent = true;
-              }
-              Object[] objArr2;
+              boolean notAlreadyHandled = obj3 != Boolean.FALSE;
+              Object[] args;
               try {
-                  objArr2 = (Object[]) obj4;
+                  args = (Object[]) obj4;
               } catch (ClassCastException e5) {
                   throw new WrongType(e5, "dispatchGenericEvent", 4, obj4);
               }
               // dispatchGenericEvent's result is not passed back; callers always get Values.empty.
-              $main.dispatchGenericEvent(component2, str3, dispatchGenericEvent, objArr2);
+              $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
               return Values.empty;
+          }
           default:
               return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
           }
