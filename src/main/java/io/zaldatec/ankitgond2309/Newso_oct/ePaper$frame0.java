@@ -34,7 +34,7 @@ public class ePaper$frame0 extends ModuleBody {
       } else {
          progress = this.$progress;
       }
-      return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(progress, ePaper.NUMBER_90), ePaper.NUMBER_COMPARE_TYPES, ">=");
+      return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(progress, ePaper.TIMER_START_PROGRESS), ePaper.NUMBER_COMPARE_TYPES, ">=");
    }
 
    @Override

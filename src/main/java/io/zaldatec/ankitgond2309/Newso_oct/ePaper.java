@@ -184,7 +184,7 @@ public class ePaper extends Form implements Runnable {
    static final SimpleSymbol SYM_CURRENT_URL;
    static final SimpleSymbol SYM_NUMBER;
    static final PairWithPosition NUMBER_COMPARE_TYPES;
-   static final IntNum NUMBER_90;
+   static final IntNum TIMER_START_PROGRESS;
    static final SimpleSymbol SYM_VISIBLE;
    static final PairWithPosition PROGRESS_COMPARE_TYPES;
    /**
@@ -206,7 +206,7 @@ public class ePaper extends Form implements Runnable {
     */
    static final IntNum LENGTH_FILL_PARENT;
    static final SimpleSymbol SYM_WIDTH;
-   static final IntNum SIZE_4;
+   static final IntNum ARRANGEMENT_HEIGHT;
    static final SimpleSymbol SYM_HEIGHT;
    static final IntNum ARRANGEMENT_BACKGROUND_COLOR;
    static final SimpleSymbol SYM_BACKGROUND_COLOR;
@@ -396,7 +396,7 @@ public class ePaper extends Form implements Runnable {
          NUMBER_COMPARE_TYPES = PairWithPosition.make(SYM_NUMBER,
                PairWithPosition.make(SYM_NUMBER, LList.Empty, yailFile, 225644),
                yailFile, 225636);
-         NUMBER_90 = IntNum.make(90);
+         TIMER_START_PROGRESS = IntNum.make(90);
          SYM_VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
          PROGRESS_COMPARE_TYPES = PairWithPosition.make(SYM_NUMBER,
                PairWithPosition.make(SYM_NUMBER, LList.Empty, yailFile, 225373),
@@ -412,7 +412,7 @@ public class ePaper extends Form implements Runnable {
          HORIZONTAL_ARRANGEMENT_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          LENGTH_FILL_PARENT = IntNum.make(-2);
          SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-         SIZE_4 = IntNum.make(4);
+         ARRANGEMENT_HEIGHT = IntNum.make(4);
          SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
          ARRANGEMENT_BACKGROUND_COLOR = IntNum.make(16777215);
          SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
@@ -782,13 +782,13 @@ public class ePaper extends Form implements Runnable {
     */
    static Object replHorizontalArrangement1Properties() {
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, ARRANGEMENT_BACKGROUND_COLOR, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, SIZE_4, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, ARRANGEMENT_HEIGHT, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
    }
 
    static Object horizontalArrangement1Properties() {
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, ARRANGEMENT_BACKGROUND_COLOR, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, SIZE_4, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, ARRANGEMENT_HEIGHT, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
    }
 
