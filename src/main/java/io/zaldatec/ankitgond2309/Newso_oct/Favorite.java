@@ -387,7 +387,7 @@ public class Favorite extends Form implements Runnable {
     Favorite = null;
     this.form$Mnname$Mnsymbol = Lit0;
     // All four queues start empty and are built by prepending, so each ends up in reverse call
-    // order. $define reverses them before use.
+    // order. $define reverses all but the event queue before use.
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
