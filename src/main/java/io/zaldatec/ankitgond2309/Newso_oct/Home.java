@@ -2600,14 +2600,14 @@ public class Home extends Form implements Runnable {
   }
 
   /** Adds a paper button and its Click handler to the screen, as run does for the other components. */
-  void addPaper(SimpleSymbol container, SimpleSymbol button, SimpleSymbol click, ModuleMethod handler, ModuleMethod replInit, ModuleMethod init) {
+  void addPaper(SimpleSymbol container, SimpleSymbol button, SimpleSymbol handlerName, ModuleMethod handler, ModuleMethod replInit, ModuleMethod init) {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addComponentWithinRepl(container, Lit99, button, replInit);
-      runtime.addToCurrentFormEnvironment(click, handler);
+      runtime.addToCurrentFormEnvironment(handlerName, handler);
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, misc.symbol$To$String(button), "Click");
     } else {
       addToComponents(container, Lit99, button, init);
-      addToFormEnvironment(click, handler);
+      addToFormEnvironment(handlerName, handler);
       addToEvents(button, Lit102);
     }
   }
